@@ -1,6 +1,6 @@
 package dev.elroren.matex.blocks;
 
-import dev.elroren.matex.MatExConfig;
+import dev.elroren.matex.setup.MatExConfig;
 
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
